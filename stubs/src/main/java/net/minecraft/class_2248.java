@@ -1,0 +1,20 @@
+// Stand-in for Minecraft: a block.
+package net.minecraft;
+
+public class class_2248 extends class_4970 implements class_1935 {
+	final class_2251 settings;
+	class_1792 item;
+
+	public class_2248(class_2251 settings) {
+		this.settings = settings;
+	}
+
+	public class_2680 method_9564() {
+		return new class_2680(this);
+	}
+
+	@Override
+	public class_1792 method_8389() {
+		return item;
+	}
+}
