@@ -1,10 +1,6 @@
 // Stand-in for Fabric Loader: marks code that exists only on one side.
 package net.fabricmc.api;
 
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
-
-@Retention(RetentionPolicy.CLASS)
 public @interface Environment {
 	EnvType value();
 }
