@@ -54,9 +54,10 @@ public class Launcher {
 		List<JsonObject> mods = new ArrayList<>();
 		for (URL url : Collections.list(LOADER.getResources("fabric.mod.json"))) {
 			JsonObject mod = read(url);
+			String id = mod.get("id").getAsString();
 			mods.add(mod);
-			MOD_IDS.add(mod.get("id").getAsString());
-			URL lang = LOADER.getResource("assets/" + mod.get("id").getAsString() + "/lang/en_us.json");
+			MOD_IDS.add(id);
+			URL lang = LOADER.getResource("assets/" + id + "/lang/en_us.json");
 			if (lang != null)
 				for (Map.Entry<String, JsonElement> entry : read(lang).entrySet())
 					class_2561.LANGUAGE.put(entry.getKey(), entry.getValue().getAsString());
