@@ -64,6 +64,6 @@ public class PyrosMtrDecorationModBlocks {
 	 * store it in one expression.
 	 */
 	private static class_2248 register(String registryname, class_2248 block) {
-		return (class_2248)class_2378.method_10230(class_7923.field_41175, new class_2960("pyros_mtr_decoration", registryname), block);
+		return class_2378.method_10230(class_7923.field_41175, new class_2960("pyros_mtr_decoration", registryname), block);
 	}
 }

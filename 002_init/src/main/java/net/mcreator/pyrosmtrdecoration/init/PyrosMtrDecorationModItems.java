@@ -91,7 +91,7 @@ public class PyrosMtrDecorationModItems {
 	 * items go into field_41178 rather than the block registry field_41175.
 	 */
 	private static class_1792 register(String registryname, class_1792 item) {
-		return (class_1792)class_2378.method_10230(class_7923.field_41178, new class_2960("pyros_mtr_decoration", registryname), item);
+		return class_2378.method_10230(class_7923.field_41178, new class_2960("pyros_mtr_decoration", registryname), item);
 	}
 
 	private static void registerBlockingProperty(class_1792 item) {
